@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    /** The 1-based position of the bad argument. */
+    /** The 1-based position of the bad argument, 0 when none is known. */
     public final int number;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
@@ -10,9 +10,12 @@ public class WrongType extends RuntimeException {
         this.number = number;
     }
 
-    /** A call that the procedure's match step refused; code is the match's nonzero answer. */
+    /**
+     * A call that the procedure's match step refused; code is the match's nonzero answer, whose low
+     * bits name the bad argument (0 when the match knew no such call, code -1).
+     */
     public WrongType(String procname, int code) {
         super("call to '" + procname + "' refused: " + code);
-        this.number = code & 0xfff;
+        this.number = code == -1 ? 0 : code & 0xfff;
     }
 }

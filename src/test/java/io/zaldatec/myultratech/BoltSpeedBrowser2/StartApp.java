@@ -14,7 +14,7 @@ public class StartApp {
     @Test
     public void start() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        System.out.println(screen.getTitle());
+        System.out.println(screen.getTitle() + " (" + screen.getPackageName() + ")");
         print(screen.getWindow().getDecorView(), "");
     }
 
