@@ -88,15 +88,20 @@ public abstract class Form extends Activity implements ComponentContainer {
         }
     }
 
-    /** Calls the procedure bound under this name in the form environment. */
-    protected Object call(String procedure, Object... args) {
+    /** Calls the procedure, a ModuleMethod, with these arguments; a checked exception comes wrapped. */
+    private static Object apply(Object procedure, Object... args) {
         try {
-            return ((ModuleMethod) lookupInFormEnvironment(Symbol.valueOf(procedure))).apply(args);
+            return ((ModuleMethod) procedure).apply(args);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Calls the procedure bound under this name in the form environment. */
+    protected Object call(String procedure, Object... args) {
+        return apply(lookupInFormEnvironment(Symbol.valueOf(procedure)), args);
     }
 
     protected void component(String container, String type, String name, ModuleMethod thunk) {
@@ -131,13 +136,7 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     /** Calls the procedure that the global variable of this name holds. */
     public Object callGlobal(String name, Object... args) {
-        try {
-            return ((ModuleMethod) global(name)).apply(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return apply(global(name), args);
     }
 
     public String getSimpleName(Object object) {
@@ -199,13 +198,7 @@ public abstract class Form extends Activity implements ComponentContainer {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).apply(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        apply(handler, args);
         return true;
     }
 
@@ -229,26 +222,23 @@ public abstract class Form extends Activity implements ComponentContainer {
                 String containerName = entry[0].toString();
                 ComponentContainer container = containerName.equals(getClass().getSimpleName())
                         ? this : (ComponentContainer) getClass().getField(containerName).get(this);
-                String type = entry[1].toString();
-                Class<?> componentClass = Class.forName(type.contains(".") ? type : Form.class.getPackage().getName() + "." + type);
+                Class<?> componentClass = Class.forName(Form.class.getPackage().getName() + "." + entry[1]);
                 Component component = (Component) componentClass.getConstructor(ComponentContainer.class).newInstance(container);
                 getClass().getField(entry[2].toString()).set(this, component);
                 componentNames.put(component, entry[2].toString());
                 addToFormEnvironment((Symbol) entry[2], component);
                 if (entry[3] != null) {
-                    ((ModuleMethod) entry[3]).apply();
+                    apply(entry[3]);
                 }
             }
-            for (Object[] entry : globalVars) {
-                addToGlobalVarEnvironment((Symbol) entry[0], ((ModuleMethod) entry[1]).apply());
-            }
-            for (Object thunk : doAfterCreation) {
-                ((ModuleMethod) thunk).apply();
-            }
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
+        }
+        for (Object[] entry : globalVars) {
+            addToGlobalVarEnvironment((Symbol) entry[0], apply(entry[1]));
+        }
+        for (Object thunk : doAfterCreation) {
+            apply(thunk);
         }
         for (Object[] entry : events) {
             EventDispatcher.registerEventForDelegation(this, entry[0].toString(), entry[1].toString());

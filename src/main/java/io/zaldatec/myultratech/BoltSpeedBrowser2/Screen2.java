@@ -108,6 +108,7 @@ public class Screen2 extends Form {
     public HorizontalArrangement bannerArrangement;
     public BookEF BookEF1;
 
+    /** Hands each of the frame's procedures on: thunks to $define, handlers to their events, procedures to globals. */
     @Override
     protected void run() {
         $instance = this;
@@ -456,6 +457,9 @@ public class Screen2 extends Form {
         component("Screen2", "Sharing", "Sharing1", null);
         component("Screen2", "BookEF", "BookEF1", null);
     }
+
+    // The thunks: each yields one global variable's initial value or sets one designer property of one
+    // component, and $define runs each once while the screen starts.
 
     static Object lambda2() {
         return "https://www.google.com";

@@ -34,6 +34,7 @@ public class historyScreen extends Form {
     public Notifier Notifier1;
     public Notifier Notifier2;
 
+    /** Hands each of the frame's procedures on: thunks to $define, handlers to their events, procedures to globals. */
     @Override
     protected void run() {
         $instance = this;
@@ -94,6 +95,9 @@ public class historyScreen extends Form {
         component("historyScreen", "Notifier", "Notifier1", null);
         component("historyScreen", "Notifier", "Notifier2", null);
     }
+
+    // The thunks: each yields one global variable's initial value or sets one designer property of one
+    // component, and $define runs each once while the screen starts.
 
     static Object lambda2() {
         return "";

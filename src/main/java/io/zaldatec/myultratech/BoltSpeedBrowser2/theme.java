@@ -83,6 +83,7 @@ public class theme extends Form {
     public HorizontalArrangement bannerArrangement;
     public BookEF BookEF1;
 
+    /** Hands each of the frame's procedures on: thunks to $define, handlers to their events, procedures to globals. */
     @Override
     protected void run() {
         $instance = this;
@@ -368,6 +369,9 @@ public class theme extends Form {
         component("theme", "Notifier", "Notifier1", null);
         component("theme", "BookEF", "BookEF1", null);
     }
+
+    // The thunks: each yields one global variable's initial value or sets one designer property of one
+    // component, and $define runs each once while the screen starts.
 
     static Object lambda2() {
         return "";
