@@ -7,7 +7,6 @@ import android.content.Intent;
 /** Reports AfterPicking(selection) with the picked photo's address. */
 public class ImagePicker extends ButtonBase implements ActivityResultListener {
     private final int requestCode;
-    private String selection = "";
 
     public ImagePicker(ComponentContainer container) {
         super(container);
@@ -24,15 +23,10 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
         $form().startActivityForResult(intent, requestCode);
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            selection = data.getData().toString();
-            EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+            EventDispatcher.dispatchEvent(this, "AfterPicking", data.getData().toString());
         }
     }
 }

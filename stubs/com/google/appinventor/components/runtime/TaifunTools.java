@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Reports ActivityStateChanged(state), state being "resumed", "paused" or "stopped". */
+/** Reports ActivityStateChanged(state), state being "resumed" or "paused". */
 public class TaifunTools extends NonVisibleComponent implements Application.ActivityLifecycleCallbacks {
     public TaifunTools(ComponentContainer container) {
         super(container);
@@ -30,7 +30,6 @@ public class TaifunTools extends NonVisibleComponent implements Application.Acti
 
     @Override
     public void onActivityStopped(Activity activity) {
-        changed(activity, "stopped");
     }
 
     @Override
