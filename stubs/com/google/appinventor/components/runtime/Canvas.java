@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Touched(x, y, touchedAnySprite) on a tap; Dragged(startX, startY, prevX, prevY, currentX, currentY, draggedAnySprite) on each move. */
+/**
+ * Reports Touched(x, y, touchedAnySprite) on a tap, and Dragged(startX, startY, prevX, prevY,
+ * currentX, currentY, draggedAnySprite) on each move of a drag.
+ */
 public class Canvas extends AndroidViewComponent {
     private final View view;
     private float startX;

@@ -25,7 +25,8 @@ public class Notifier extends NonVisibleComponent {
     public void ShowTextDialog(String message, String title, boolean cancelable) {
         EditText input = new EditText(form);
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input).setCancelable(cancelable)
-                .setPositiveButton("OK", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()))
+                .setPositiveButton("OK", (dialog, which) ->
+                        EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()))
                 .show();
     }
 }

@@ -1915,7 +1915,7 @@ public class Screen2 extends Form {
     }
 
     /** The list stored under the tag that the global of this name holds, empty when there is none. */
-    List<Object> storedList(String tagGlobal) {
+    private List<Object> storedList(String tagGlobal) {
         return new ArrayList<Object>((List<?>) TinyDB1.GetValue(globalText(tagGlobal), new ArrayList<>()));
     }
 

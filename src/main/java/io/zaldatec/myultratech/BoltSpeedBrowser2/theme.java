@@ -1609,9 +1609,10 @@ public class theme extends Form {
         return Values.empty;
     }
 
-    /** Shows the saved colours on the three cards. */
+    /** Shows the saved colours on the three cards; a card keeps its own colour while none is saved. */
     private void showSaved() {
-        Card_BG_color_copy.BackgroundColor(((Number) TinyDB1.GetValue(globalText("bgColorTag"), Card_BG_color_copy.BackgroundColor())).intValue());
+        Card_BG_color_copy.BackgroundColor(((Number) TinyDB1.GetValue(globalText("bgColorTag"),
+                Card_BG_color_copy.BackgroundColor())).intValue());
         Card_Icon_text_Color_color_copy.BackgroundColor(((Number) TinyDB1.GetValue(globalText("textColorTag"),
                 Card_Icon_text_Color_color_copy.BackgroundColor())).intValue());
         Card_Status_Navigation_Bar_color_copy.BackgroundColor(((Number) TinyDB1.GetValue(globalText("barColorTag"),
@@ -1645,7 +1646,7 @@ public class theme extends Form {
         return Values.empty;
     }
 
-    /** Picks the shade from the position on the shade canvas (saturation along x, brightness down y) and shows the colour. */
+    /** Picks the shade from the position on the shade canvas: saturation along x, brightness down y. */
     private Object pickShade(Canvas canvas, Object x, Object y) {
         setGlobal("saturation", fraction(x, canvas.Width()));
         setGlobal("brightness", 1f - fraction(y, canvas.Height()));
@@ -1689,7 +1690,8 @@ public class theme extends Form {
         return pickHue(Canvas1_1, x);
     }
 
-    public Object Canvas1_1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas1_1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickHue(Canvas1_1, currentX);
     }
 
@@ -1697,7 +1699,8 @@ public class theme extends Form {
         return pickHue(Canvas1_2, x);
     }
 
-    public Object Canvas1_2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas1_2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickHue(Canvas1_2, currentX);
     }
 
@@ -1705,7 +1708,8 @@ public class theme extends Form {
         return pickHue(Canvas1_3, x);
     }
 
-    public Object Canvas1_3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas1_3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickHue(Canvas1_3, currentX);
     }
 
@@ -1713,7 +1717,8 @@ public class theme extends Form {
         return pickShade(Canvas2_1, x, y);
     }
 
-    public Object Canvas2_1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas2_1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickShade(Canvas2_1, currentX, currentY);
     }
 
@@ -1721,7 +1726,8 @@ public class theme extends Form {
         return pickShade(Canvas2_2, x, y);
     }
 
-    public Object Canvas2_2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas2_2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickShade(Canvas2_2, currentX, currentY);
     }
 
@@ -1729,7 +1735,8 @@ public class theme extends Form {
         return pickShade(Canvas2_3, x, y);
     }
 
-    public Object Canvas2_3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) {
+    public Object Canvas2_3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY,
+            Object draggedAnySprite) {
         return pickShade(Canvas2_3, currentX, currentY);
     }
 
