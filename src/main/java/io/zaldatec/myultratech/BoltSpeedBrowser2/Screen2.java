@@ -1923,9 +1923,10 @@ public class Screen2 extends Form {
     private void applyTheme() {
         Object background = TinyDB1.GetValue(globalText("bgColorTag"), null);
         if (background != null) {
-            BackgroundColor(((Number) background).intValue());
-            topBar.BackgroundColor(((Number) background).intValue());
-            bottomBar.BackgroundColor(((Number) background).intValue());
+            int color = ((Number) background).intValue();
+            BackgroundColor(color);
+            topBar.BackgroundColor(color);
+            bottomBar.BackgroundColor(color);
         }
         Object text = TinyDB1.GetValue(globalText("textColorTag"), null);
         if (text != null) {
