@@ -1,22 +1,30 @@
-/* Stand-in for the App Inventor component runtime: an image. The repo has no images, so it shows its text. */
+/* Stand-in for the App Inventor component runtime: an image. */
 package com.google.appinventor.components.runtime;
 
-import android.widget.TextView;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
-/** Shows the path of its Picture, or AlternateText when it has none; reports Click while Clickable. */
-public class Image extends TextViewComponent {
+/** Shows the photo at the path of its Picture, nothing when it has none; reports Click while Clickable. */
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
     private String picture = "";
-    private String alternateText = "";
 
     public Image(ComponentContainer container) {
-        super(container, new TextView(container.$form()));
+        super(container);
+        view = new ImageView(container.$form());
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setClickable(false);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
     }
 
     public void AlternateText(String text) {
-        alternateText = text;
-        Picture(picture);
+        view.setContentDescription(text);
     }
 
     public void Clickable(boolean clickable) {
@@ -25,7 +33,7 @@ public class Image extends TextViewComponent {
 
     public void Picture(String path) {
         picture = path;
-        Text(path.isEmpty() ? alternateText : path);
+        view.setImageDrawable(path.isEmpty() ? null : Drawable.createFromPath(path));
     }
 
     public String Picture() {

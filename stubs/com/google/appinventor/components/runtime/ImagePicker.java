@@ -3,8 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 
-/** Reports AfterPicking(selection) with the picked photo's address. */
+/** Copies the picked photo into the app's own storage and reports AfterPicking(selection) with the copy's path. */
 public class ImagePicker extends ButtonBase implements ActivityResultListener {
     private final int requestCode;
 
@@ -26,7 +30,14 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            EventDispatcher.dispatchEvent(this, "AfterPicking", data.getData().toString());
+            File copy = new File($form().getFilesDir(), "picked_image_" + System.currentTimeMillis());
+            try (InputStream photo = $form().getContentResolver().openInputStream(data.getData())) {
+                Files.copy(photo, copy.toPath());
+            } catch (IOException e) {
+                $form().sendError(e.getMessage());
+                return;
+            }
+            EventDispatcher.dispatchEvent(this, "AfterPicking", copy.getPath());
         }
     }
 }

@@ -10,12 +10,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Canvas;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +43,12 @@ public class ThemeTest {
     private theme picker;
 
     @Before
-    public void openTheme() {
+    public void startScreen2() {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        openTheme();
+    }
+
+    private void openTheme() {
         screen.themeBtn.getView().performClick();
         opened = shadowOf(screen).getNextStartedActivityForResult().intent;
         picker = Robolectric.buildActivity(theme.class, opened).setup().get();
@@ -109,8 +123,14 @@ public class ThemeTest {
         assertNull(picker.TinyDB1.GetValue("bgColor", null));
     }
 
+    /** The bitmap that the view shows, as its picture or else as its background; null when it shows none. */
+    private static Bitmap shown(View view) {
+        Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground();
+        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+    }
+
     @Test
-    public void aGrantedPermissionPicksTheBackgroundPhoto() {
+    public void aGrantedPermissionPicksTheBackgroundPhotoAndRemovePhotoTakesItOff() throws Exception {
         click(picker.Card_Background_Image_color_copy);
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(picker).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(picker.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -118,20 +138,29 @@ public class ThemeTest {
                 new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/photo/7")));
-        assertEquals("content://media/photo/7", picker.TinyDB1.GetValue("bgImage", null));
-        assertEquals("content://media/photo/7", picker.bgPhoto.Picture());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri photo = Uri.parse("content://media/external/images/media/42");
+        shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(picker.bgPhoto.Picture(), picker.TinyDB1.GetValue("bgImage", null));
+        assertEquals(8, shown(picker.bgPhoto.getView()).getWidth());
+        assertEquals(6, shown(picker.bgPhoto.getView()).getHeight());
         click(picker.ok_btn);
         shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("content://media/photo/7", screen.BackgroundImage());
-    }
+        View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(8, shown(root).getWidth());
+        assertEquals(6, shown(root).getHeight());
 
-    @Test
-    public void removePhotoClearsIt() {
-        picker.TinyDB1.StoreValue("bgImage", "content://media/photo/7");
+        openTheme();
+        assertEquals(8, shown(picker.bgPhoto.getView()).getWidth());
         click(picker.Remove_Photo);
         assertNull(picker.TinyDB1.GetValue("bgImage", null));
-        assertEquals("No photo", ((android.widget.TextView) picker.bgPhoto.getView()).getText().toString());
+        assertNull(shown(picker.bgPhoto.getView()));
+        click(picker.ok_btn);
+        shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertNull(shown(root));
+        assertTrue(root.getBackground() instanceof ColorDrawable);
     }
 
     @Test
