@@ -45,9 +45,10 @@ public abstract class AndroidViewComponent implements Component {
         return shown > 0 ? shown : height;
     }
 
-    /** The layout of the view in its arrangement, from Width and Height. */
+    /** The layout of the view in its arrangement, from Width and Height: fill parent shares the space along the arrangement. */
     ViewGroup.LayoutParams layout() {
-        return new android.widget.LinearLayout.LayoutParams(size(width), size(height), height == LENGTH_FILL_PARENT ? 1 : 0);
+        int along = container instanceof HorizontalArrangement ? width : height;
+        return new android.widget.LinearLayout.LayoutParams(size(width), size(height), along == LENGTH_FILL_PARENT ? 1 : 0);
     }
 
     private static int size(int length) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Each screen starts through its frame and runs its Initialize (S1, H1, T1); events reach their handlers through the frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +45,14 @@ public class ScreenStartTest {
     }
 
     @Test
-    public void screen2StartsOnTheDefaultHomePage() {
+    @Config(qualifiers = "w411dp-h800dp")
+    public void screen2StartsOnTheDefaultHomePageWithTheWholeTopBarOnTheScreen() {
         Screen2 screen = startScreen2();
         assertEquals("https://www.google.com", screen.Web_Viewer1.HomeUrl());
         assertEquals("https://www.google.com", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.menuButton_3dot.getView().getRight() <= screen.topBar.getView().getWidth());
+        assertTrue(screen.searchTextbox.getView().getWidth() > 0);
     }
 
     @Test
