@@ -2040,10 +2040,11 @@ public class Screen2 extends Form {
         return Values.empty;
     }
 
-    /** Records the loaded page unless incognito is on; a blocked host's page goes home instead. */
+    /** Records the loaded page unless incognito is on; a blocked host's page goes home instead, unless it is the home page's host. */
     public Object Web_Viewer1$PageLoaded() {
         String url = Web_Viewer1.CurrentUrl();
-        if (storedList("blockedTag").contains(Uri.parse(url).getHost()) && !url.equals(Web_Viewer1.HomeUrl())) {
+        String host = Uri.parse(url).getHost();
+        if (storedList("blockedTag").contains(host) && !host.equals(Uri.parse(Web_Viewer1.HomeUrl()).getHost())) {
             Notifier1.ShowAlert("This site is blocked");
             Web_Viewer1.GoHome();
             return Values.empty;

@@ -140,6 +140,10 @@ public class MenuTest {
         visit("https://example.com/other");
         assertEquals("This site is blocked", ShadowToast.getTextOfLatestToast());
         assertEquals("https://www.google.com", shadowOf(webView).getLastLoadedUrl());
+        click(screen.blockBtn);
+        shadowOf(webView).pushEntryToHistory("https://www.google.com/");
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://www.google.com/");
+        assertEquals("https://www.google.com/", screen.searchTextbox.Text());
     }
 
     @Test
