@@ -1,6 +1,7 @@
 /* Stand-in for the App Inventor component runtime: hands an intent to the system. */
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -25,6 +26,10 @@ public class ActivityStarter extends NonVisibleComponent {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        form.startActivity(intent);
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            form.sendError(e.getMessage());
+        }
     }
 }

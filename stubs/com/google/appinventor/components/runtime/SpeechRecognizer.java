@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.List;
@@ -27,7 +28,11 @@ public class SpeechRecognizer extends NonVisibleComponent implements ActivityRes
         if (!language.isEmpty()) {
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
         }
-        form.startActivityForResult(intent, requestCode);
+        try {
+            form.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            form.sendError(e.getMessage());
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.zaldatec.myultratech.BoltSpeedBrowser2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,9 @@ public class BrowsingTest {
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, answer);
         assertEquals("weather today", screen.searchTextbox.Text());
         assertEquals("https://www.google.com/search?q=weather+today", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(screen.getApplication()).checkActivities(true);
+        screen.voiceSearchBtn.getView().performClick();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.zaldatec.myultratech.BoltSpeedBrowser2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,10 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/file.zip", intent.getDataString());
         assertEquals("", screen.global("pendingDownload"));
+        shadowOf(screen.getApplication()).checkActivities(true);
+        startDownload().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
