@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.inputmethod.EditorInfo;
@@ -109,6 +111,11 @@ public class BrowsingTest {
         screen.Web_Viewer1.GoToUrl("https://example.org");
         idle();
         assertEquals(Arrays.asList("https://example.org", "https://example.com"), screen.TinyDB1.GetValue("history", null));
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertEquals("https://example.org", webView.getUrl());
     }
 
     @Test
