@@ -327,7 +327,9 @@ public class historyScreen extends Form {
 
     public Object historyScreen$Initialize() {
         setGlobal("listTag", getStartValue());
-        titleLabel.Text("bookmarks".equals(getStartValue()) ? "Bookmarks" : "History");
+        String title = "bookmarks".equals(getStartValue()) ? "Bookmarks" : "History";
+        Title(title);
+        titleLabel.Text(title);
         showList();
         return Values.empty;
     }

@@ -79,6 +79,7 @@ public class HistoryScreenTest {
     public void bookmarksButtonShowsTheBookmarks() {
         open(screen.bookmarkBtn);
         assertEquals("Bookmarks", list.titleLabel.Text());
+        assertEquals("Bookmarks", list.getTitle());
         assertEquals(Arrays.asList("https://example.net"), list.historyListView.Elements());
     }
 
