@@ -11,10 +11,11 @@ public class TaifunTextbox extends NonVisibleComponent {
         super(container);
     }
 
+    /** The keyboard's Go action reports through the action listener, the Enter key through the key listener: once each. */
     public void RegisterEnterPressed(TextBox textBox) {
         TextView view = (TextView) textBox.getView();
         view.setImeOptions(EditorInfo.IME_ACTION_GO);
-        view.setOnEditorActionListener((v, actionId, event) -> enter(textBox));
+        view.setOnEditorActionListener((v, actionId, event) -> event == null && enter(textBox));
         view.setOnKeyListener((v, keyCode, event) -> keyCode == KeyEvent.KEYCODE_ENTER
                 && event.getAction() == KeyEvent.ACTION_UP && enter(textBox));
     }

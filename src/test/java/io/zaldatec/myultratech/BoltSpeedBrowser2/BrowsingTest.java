@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -72,6 +73,9 @@ public class BrowsingTest {
         screen.SearchBtn.getView().performClick();
         assertEquals("https://www.google.com", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Type an address or something to search for", ShadowToast.getTextOfLatestToast());
+        screen.searchTextbox.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        screen.searchTextbox.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
