@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +25,11 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
 
     public void Open() {
         Intent intent = new Intent(Intent.ACTION_PICK).setType("image/*");
-        $form().startActivityForResult(intent, requestCode);
+        try {
+            $form().startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            $form().sendError(e.getMessage());
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.zaldatec.myultratech.BoltSpeedBrowser2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -161,6 +162,11 @@ public class ThemeTest {
         shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertNull(shown(root));
         assertTrue(root.getBackground() instanceof ColorDrawable);
+
+        openTheme();
+        shadowOf(picker.getApplication()).checkActivities(true);
+        click(picker.Card_Background_Image_color_copy);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
