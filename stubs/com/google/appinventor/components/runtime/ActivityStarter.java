@@ -1,7 +1,6 @@
 /* Stand-in for the App Inventor component runtime: hands an intent to the system. */
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,10 +25,6 @@ public class ActivityStarter extends NonVisibleComponent {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        try {
-            form.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            form.sendError(e.getMessage());
-        }
+        form.startActivity(intent);
     }
 }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
@@ -329,6 +330,16 @@ public abstract class Form extends Activity implements ComponentContainer {
             } else {
                 EventDispatcher.dispatchEvent(this, "PermissionDenied", this, "AskForPermission", permissions[i]);
             }
+        }
+    }
+
+    /** Every start of another activity comes here: one that no app on the device handles is reported through sendError. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        try {
+            super.startActivityForResult(intent, requestCode, options);
+        } catch (ActivityNotFoundException e) {
+            sendError(e.getMessage());
         }
     }
 

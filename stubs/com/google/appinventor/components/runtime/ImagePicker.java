@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import java.io.File;
 import java.io.IOException;
@@ -25,11 +24,7 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
 
     public void Open() {
         Intent intent = new Intent(Intent.ACTION_PICK).setType("image/*");
-        try {
-            $form().startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            $form().sendError(e.getMessage());
-        }
+        $form().startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.List;
@@ -28,11 +27,7 @@ public class SpeechRecognizer extends NonVisibleComponent implements ActivityRes
         if (!language.isEmpty()) {
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
         }
-        try {
-            form.startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            form.sendError(e.getMessage());
-        }
+        form.startActivityForResult(intent, requestCode);
     }
 
     @Override
