@@ -1707,17 +1707,17 @@ public class Screen2$frame extends ModuleBody {
      * Runs a one-argument procedure. The signature declares no checked exceptions, so anything a
      * handler throws is caught below and passed on unchanged through rethrow, not wrapped.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             int i = moduleMethod.selector;
             // Selectors 5 to 17 are the screen's runtime support procedures. 37 and 38 are static
             // lambdas, and the rest are component event handlers that receive a single event
             // argument.
             if (i == 5) {
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             }
             if (i == 6) {
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             } else if (i == 8) {
                 Screen2 screen2 = this.$main;
@@ -1726,56 +1726,56 @@ public class Screen2$frame extends ModuleBody {
                 // anyway, the error is reported as WrongType, naming the Scheme-level procedure
                 // and the 1-based argument position.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return screen2.lookupInFormEnvironment(symbol);
             } else if (i == 10) {
                 Screen2 screen22 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed as the canonical Boolean constants, because callers
                 // may compare them by identity.
-                return screen22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return screen22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 15) {
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             } else if (i == 16) {
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             } else if (i == 17) {
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             } else if (i == 37) {
-                return Screen2.lambda17(obj);
+                return Screen2.lambda17(arg1);
             } else {
                 if (i == 38) {
-                    return Screen2.lambda20(obj);
+                    return Screen2.lambda20(arg1);
                 }
                 if (i == 154) {
-                    return this.$main.Web_Viewer1$ProgressChanged(obj);
+                    return this.$main.Web_Viewer1$ProgressChanged(arg1);
                 }
                 if (i == 342) {
-                    return this.$main.TaifunTextbox1$EnterPressed(obj);
+                    return this.$main.TaifunTextbox1$EnterPressed(arg1);
                 }
                 if (i == 345) {
-                    return this.$main.Notifier1$AfterTextInput(obj);
+                    return this.$main.Notifier1$AfterTextInput(arg1);
                 }
                 if (i == 346) {
-                    return this.$main.Notifier1$AfterChoosing(obj);
+                    return this.$main.Notifier1$AfterChoosing(arg1);
                 }
                 if (i == 347) {
-                    return this.$main.Speech_Recognizer1$AfterGettingText(obj);
+                    return this.$main.Speech_Recognizer1$AfterGettingText(arg1);
                 }
                 if (i == 353) {
-                    return this.$main.TaifunTools1$ActivityStateChanged(obj);
+                    return this.$main.TaifunTools1$ActivityStateChanged(arg1);
                 }
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable throwable) {
             // The original throwable, whether checked or not, propagates as is.
@@ -1787,23 +1787,23 @@ public class Screen2$frame extends ModuleBody {
      * Accepts a one-argument call and stores the argument in value1 for apply1. Selectors with a
      * type requirement check it here first, so a bad argument is rejected before apply1 runs.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 8:
                 // Only a Symbol is accepted. That keeps the cast in apply1 from failing on a
                 // matched call.
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
+                if ((arg1 instanceof Symbol)) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -1813,126 +1813,126 @@ public class Screen2$frame extends ModuleBody {
                 // -786430 in match4 is argument 2.
                 return -786431;
             case 10:
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
+                if ((arg1 instanceof Symbol)) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 15:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 16:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if ((obj instanceof Screen2)) {
-                    callContext.value1 = obj;
+                if ((arg1 instanceof Screen2)) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 37:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 38:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 154:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 342:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 345:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 346:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 347:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 353:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     /**
      * Runs a two-argument procedure, with the same rethrow handling as apply1.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             int i = moduleMethod.selector;
             if (i == 7) {
                 Screen2 screen2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen2.addToFormEnvironment(symbol, obj2);
+                screen2.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i == 8) {
                 Screen2 screen22 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen22.lookupInFormEnvironment(symbol2, obj2);
+                return screen22.lookupInFormEnvironment(symbol, arg2);
             } else if (i == 11) {
                 Screen2 screen23 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen23.addToGlobalVarEnvironment(symbol3, obj2);
+                screen23.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i == 12) {
                 // Selectors 12 and 14 pass both arguments on untyped. No check is made on them
                 // here or in match2.
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             } else if (i == 14) {
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             } else if (i == 20) {
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             } else {
                 if (i == 104) {
-                    return this.$main.Screen2$OtherScreenClosed(obj, obj2);
+                    return this.$main.Screen2$OtherScreenClosed(arg1, arg2);
                 }
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1943,60 +1943,60 @@ public class Screen2$frame extends ModuleBody {
      * Accepts a two-argument call. It stores the arguments in value1 and value2 and sets pc to 2
      * so apply2 is chosen.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 7) {
             // Selectors 7, 8 and 11 take a Symbol first. A non-Symbol is rejected as a bad
             // argument 1 before apply2 would attempt the cast.
-            if (obj instanceof Symbol) {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             return -786431;
         } else if (i == 8) {
-            if (obj instanceof Symbol) {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             return -786431;
         } else if (i == 11) {
-            if (obj instanceof Symbol) {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             return -786431;
         } else if (i == 12) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 14) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 20) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i != 104) {
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -2007,84 +2007,84 @@ public class Screen2$frame extends ModuleBody {
      * Runs a four-argument procedure. Selector 13 is handled in the outer else, and 18, 19 and 151
      * are handled inside.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             int i = moduleMethod.selector;
             if (i != 13) {
-                // This starts as true. Only selector 19 reads it, and only when obj3 is
+                // This starts as true. Only selector 19 reads it, and only when arg3 is
                 // Boolean.FALSE is it cleared.
-                boolean z = true;
+                boolean notAlreadyHandled = true;
                 if (i == 18) {
                     Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         // Arguments are cast in order, from first to last. Only the first failing
                         // one is reported, with its 1-based position.
-                        component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
-                    }
-                    String str;
-                    try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
-                    }
-                    String str2;
-                    try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
-                    }
-                    Object[] objArr;
-                    try {
-                        objArr = (Object[]) obj4;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (i == 19) {
                     Screen2 screen22 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the Boolean.FALSE instance itself counts as false, because the
                     // comparison is by identity. This follows the Kawa convention where any other
                     // value is true, including null or a non-Boolean. A different Boolean object
                     // holding false would be read as true.
-                    if (obj3 == Boolean.FALSE) {
-                        z = false;
+                    if (arg3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The result of dispatchGenericEvent is not returned. The caller always gets
                     // the empty value.
-                    screen22.dispatchGenericEvent(component2, str3, z, objArr2);
+                    screen22.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 } else if (i == 151) {
                     // The download event handler receives all four arguments untyped. match4
                     // performs no type check for this selector.
-                    return this.$main.Web_Viewer1$OnDownloadStart(obj, obj2, obj3, obj4);
+                    return this.$main.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
                 } else {
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             } else {
                 // addToComponents takes its four arguments untyped and returns nothing, so the
                 // empty value is returned.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
         } catch (Throwable throwable) {
@@ -2097,60 +2097,60 @@ public class Screen2$frame extends ModuleBody {
      * a code naming its position. All accepted calls finish by storing the four arguments and
      * setting pc to 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i != 13) {
             if (i == 18) {
-                if (!(obj instanceof Screen2)) {
+                if (!(arg1 instanceof Screen2)) {
                     return -786431;
                 }
                 // value1 is written before the later checks run. A call rejected at argument 2 or
                 // beyond leaves partial values in the context, but the nonzero result means they
                 // are not used.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             } else if (i != 19) {
                 // Selector 151 has no checks. Like 13, it reaches the shared tail below directly.
                 if (i != 151) {
-                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
             } else {
                 // Selector 19 checks only its first three arguments. The fourth is accepted here
                 // without a test, and is cast only in apply4.
-                if (!(obj instanceof Screen2)) {
+                if (!(arg1 instanceof Screen2)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
             }
         }
         // Shared tail for 13, 151, and 19 after its checks. All four values are stored again,
         // overwriting any set above, so every accepted call leaves a complete context.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;

@@ -398,369 +398,369 @@ public class historyScreen$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 1) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 2) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 4) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 // Rejecting here keeps a non-Symbol from reaching the cast in apply1.
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 6) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 11) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 12) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 13) {
-            if (!(obj instanceof historyScreen)) {
+            if (!(arg1 instanceof historyScreen)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 68) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 69) {
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object obj2;
+            Object result;
             int i = moduleMethod.selector;
             if (i == 1) {
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             }
             if (i == 2) {
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             } else if (i != 4) {
                 if (i != 6) {
                     if (i == 11) {
-                        this.$main.addToFormDoAfterCreation(obj);
+                        this.$main.addToFormDoAfterCreation(arg1);
                         return Values.empty;
                     } else if (i == 12) {
-                        this.$main.sendError(obj);
+                        this.$main.sendError(arg1);
                         return Values.empty;
                     } else if (i == 13) {
-                        this.$main.processException(obj);
+                        this.$main.processException(arg1);
                         return Values.empty;
                     } else if (i == 68) {
-                        return this.$main.Notifier1$AfterChoosing(obj);
+                        return this.$main.Notifier1$AfterChoosing(arg1);
                     } else {
                         if (i == 69) {
-                            return this.$main.Notifier2$AfterChoosing(obj);
+                            return this.$main.Notifier2$AfterChoosing(arg1);
                         }
-                        return super.apply1(moduleMethod, obj);
+                        return super.apply1(moduleMethod, arg1);
                     }
                 } else {
                     historyScreen historyscreen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so callers get
                     // one of those two instances.
                     if (historyscreen.isBoundInFormEnvironment(symbol)) {
-                        obj2 = Boolean.TRUE;
+                        result = Boolean.TRUE;
                     } else {
-                        obj2 = Boolean.FALSE;
+                        result = Boolean.FALSE;
                     }
-                    return obj2;
+                    return result;
                 }
             } else {
                 historyScreen historyscreen2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return historyscreen2.lookupInFormEnvironment(symbol2);
+                return historyscreen2.lookupInFormEnvironment(symbol);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // apply1 declares no checked exceptions, so every Throwable, checked or not, leaves
-            // through rethrow$ unchanged.
-            throw rethrow$(undeclared$);
+            // through rethrow unchanged.
+            throw rethrow(throwable);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
                 historyScreen historyscreen = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Only the first argument is cast; the value stored with the Symbol may be of any
                 // type.
-                historyscreen.addToFormEnvironment(symbol, obj2);
+                historyscreen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i != 4) {
                 if (i == 7) {
                     historyScreen historyscreen2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    historyscreen2.addToGlobalVarEnvironment(symbol2, obj2);
+                    historyscreen2.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } else if (i == 8) {
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 } else if (i == 10) {
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 } else if (i == 16) {
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 } else {
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             } else {
                 historyScreen historyscreen3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return historyscreen3.lookupInFormEnvironment(symbol3, obj2);
+                return historyscreen3.lookupInFormEnvironment(symbol, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 3) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 4) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 7) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 8) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 10) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 16) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else {
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             int i = moduleMethod.selector;
             if (i == 9) {
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             } else if (i == 14) {
                 historyScreen historyscreen = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
-                }
-                String str;
-                try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
-                }
-                String str2;
-                try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
-                }
-                Object[] objArr;
-                try {
-                    objArr = (Object[]) obj4;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                if (historyscreen.dispatchEvent(component, str, str2, objArr)) {
+                if (historyscreen.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             } else if (i != 15) {
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
                 historyScreen historyscreen2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean z;
+                boolean notAlreadyHandled;
                 try {
                     // Only the Boolean.FALSE instance counts as false: null, any other object, and
                     // a separately created Boolean holding false all give true, since the test
                     // compares references.
-                    z = obj3 != Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-                historyscreen2.dispatchGenericEvent(component2, str3, z, objArr2);
+                historyscreen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 9) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (!(obj instanceof historyScreen)) {
+            if (!(arg1 instanceof historyScreen)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             // Each value is stored only after its check passes; a later rejection leaves earlier
             // values in the CallContext.
-            if (!(obj2 instanceof Component)) {
+            if (!(arg2 instanceof Component)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (i != 15) {
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(obj instanceof historyScreen)) {
+            if (!(arg1 instanceof historyScreen)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
+            callContext.value3 = arg3;
             if (1 == 0) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -768,10 +768,10 @@ public class historyScreen$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked Throwable leave without being wrapped. The declared
         // RuntimeException return is never produced; it only lets callers write "throw
-        // rethrow$(...)" so the compiler sees the branch end.
+        // rethrow(...)" so the compiler sees the branch end.
         throw (T) thrown;
     }
 }
