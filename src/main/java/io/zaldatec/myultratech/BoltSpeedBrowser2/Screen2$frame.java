@@ -1720,7 +1720,6 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             } else if (i == 8) {
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 // The cast is normally preceded by the instanceof test in match1. If it fails
                 // anyway, the error is reported as WrongType, naming the Scheme-level procedure
@@ -1730,9 +1729,8 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (i == 10) {
-                Screen2 screen22 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1741,7 +1739,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed as the canonical Boolean constants, because callers
                 // may compare them by identity.
-                return screen22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 15) {
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -1890,33 +1888,30 @@ public class Screen2$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 7) {
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen2.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i == 8) {
-                Screen2 screen22 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen22.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (i == 11) {
-                Screen2 screen23 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen23.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i == 12) {
                 // Selectors 12 and 14 pass both arguments on untyped. No check is made on them
@@ -2015,7 +2010,6 @@ public class Screen2$frame extends ModuleBody {
                 // Boolean.FALSE is it cleared.
                 boolean notAlreadyHandled = true;
                 if (i == 18) {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         // Arguments are cast in order, from first to last. Only the first failing
@@ -2042,9 +2036,8 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (i == 19) {
-                    Screen2 screen22 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2072,7 +2065,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The result of dispatchGenericEvent is not returned. The caller always gets
                     // the empty value.
-                    screen22.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 } else if (i == 151) {
                     // The download event handler receives all four arguments untyped. match4

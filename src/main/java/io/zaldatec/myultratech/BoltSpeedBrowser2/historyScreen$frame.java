@@ -463,7 +463,6 @@ public class historyScreen$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object result;
             int i = moduleMethod.selector;
             if (i == 1) {
                 return this.$main.getSimpleName(arg1);
@@ -491,7 +490,6 @@ public class historyScreen$frame extends ModuleBody {
                         return super.apply1(moduleMethod, arg1);
                     }
                 } else {
-                    historyScreen historyscreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -500,22 +498,19 @@ public class historyScreen$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so callers get
                     // one of those two instances.
-                    if (historyscreen.isBoundInFormEnvironment(symbol)) {
-                        result = Boolean.TRUE;
-                    } else {
-                        result = Boolean.FALSE;
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
+                        return Boolean.TRUE;
                     }
-                    return result;
+                    return Boolean.FALSE;
                 }
             } else {
-                historyScreen historyscreen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return historyscreen2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         } catch (Throwable throwable) {
             // apply1 declares no checked exceptions, so every Throwable, checked or not, leaves
@@ -529,7 +524,6 @@ public class historyScreen$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
-                historyScreen historyscreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -538,18 +532,17 @@ public class historyScreen$frame extends ModuleBody {
                 }
                 // Only the first argument is cast; the value stored with the Symbol may be of any
                 // type.
-                historyscreen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (i != 4) {
                 if (i == 7) {
-                    historyScreen historyscreen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    historyscreen2.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } else if (i == 8) {
                     this.$main.addToEvents(arg1, arg2);
@@ -563,14 +556,13 @@ public class historyScreen$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
                 }
             } else {
-                historyScreen historyscreen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return historyscreen3.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -638,7 +630,6 @@ public class historyScreen$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             } else if (i == 14) {
-                historyScreen historyscreen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -665,14 +656,13 @@ public class historyScreen$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                if (historyscreen.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             } else if (i != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                historyScreen historyscreen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -701,7 +691,7 @@ public class historyScreen$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-                historyscreen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } catch (Throwable throwable) {

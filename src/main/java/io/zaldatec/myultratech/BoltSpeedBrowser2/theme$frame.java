@@ -1997,7 +1997,6 @@ public class theme$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4: {
-                    theme form = this.$main;
                     Symbol symbol;
                     // The cast is wrapped so that a wrong type surfaces as WrongType, naming the
                     // Scheme-side procedure and argument position 1, rather than as a bare
@@ -2008,11 +2007,10 @@ public class theme$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    theme form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -2022,7 +2020,7 @@ public class theme$frame extends ModuleBody {
                     // The boolean is mapped to the two shared Boolean instances. Identity tests
                     // such as the Boolean.FALSE comparison in apply4's selector 15 then give the
                     // expected answer.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -2066,19 +2064,17 @@ public class theme$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    theme form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    theme form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -2088,18 +2084,17 @@ public class theme$frame extends ModuleBody {
                     // The two-argument lookup forwards arg2 as the second parameter of
                     // lookupInFormEnvironment. The one-argument form in apply1 calls the
                     // single-parameter overload instead.
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    theme form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -2195,7 +2190,6 @@ public class theme$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    theme form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2221,11 +2215,10 @@ public class theme$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // As in apply1, the result is mapped to the shared Boolean instances.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    theme form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2249,7 +2242,7 @@ public class theme$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
