@@ -1800,7 +1800,7 @@ public class Screen2$frame extends ModuleBody {
             case 8:
                 // Only a Symbol is accepted. That keeps the cast in apply1 from failing on a
                 // matched call.
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1811,7 +1811,7 @@ public class Screen2$frame extends ModuleBody {
                 // -786430 in match4 is argument 2.
                 return -786431;
             case 10:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1829,7 +1829,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if ((arg1 instanceof Screen2)) {
+                if (arg1 instanceof Screen2) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

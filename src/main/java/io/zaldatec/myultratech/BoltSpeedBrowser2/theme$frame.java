@@ -2305,12 +2305,8 @@ public class theme$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The condition is constant false, so for selector 15 the fourth argument is
-                // stored with no type test at all. Any value reaches apply4, where it is cast to
-                // Object[].
-                if (1 == 0) {
-                    return -786428;
-                }
+                // For selector 15 the fourth argument is stored with no type test at all. Any
+                // value reaches apply4, where it is cast to Object[].
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
