@@ -1,6 +1,8 @@
 /* Stand-in for Kawa 1.x's gnu.mapping.WrongType: a procedure got an argument of the wrong type. */
 package gnu.mapping;
 
+import gnu.expr.ModuleBody;
+
 public class WrongType extends RuntimeException {
     /** The 1-based position of the bad argument, 0 when none is known. */
     public final int number;
@@ -16,6 +18,6 @@ public class WrongType extends RuntimeException {
      */
     public WrongType(String procname, int code) {
         super("call to '" + procname + "' refused: " + code);
-        this.number = code == -1 ? 0 : code & 0xfff;
+        this.number = code == ModuleBody.NO_MATCH ? 0 : code & 0xfff;
     }
 }

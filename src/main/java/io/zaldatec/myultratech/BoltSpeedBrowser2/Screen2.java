@@ -25,6 +25,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 /**
  * The browser, the launcher screen. Its frame, Screen2$frame, reaches the static lambdas (each sets
  * one designer property or yields one global's initial value), the two procedures (lambda17 goes to
@@ -542,7 +544,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda25() {
-        $instance.topBar.Width(-2);
+        $instance.topBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -577,7 +579,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda32() {
-        $instance.progressLabel.Width(-2);
+        $instance.progressLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -602,7 +604,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda37() {
-        $instance.menuPanel.Width(-2);
+        $instance.menuPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -637,7 +639,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda44() {
-        $instance.menuTitle.Width(-2);
+        $instance.menuTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -647,7 +649,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda46() {
-        $instance.menuRow1.Width(-2);
+        $instance.menuRow1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -657,7 +659,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda48() {
-        $instance.menuRow2.Width(-2);
+        $instance.menuRow2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -677,7 +679,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda52() {
-        $instance.menuRow3.Width(-2);
+        $instance.menuRow3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -692,7 +694,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda55() {
-        $instance.menuRow4.Width(-2);
+        $instance.menuRow4.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -712,7 +714,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda59() {
-        $instance.addtoPanel.Width(-2);
+        $instance.addtoPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -757,7 +759,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda68() {
-        $instance.addtoLabel.Width(-2);
+        $instance.addtoLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -772,7 +774,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda71() {
-        $instance.addtoUrlLabel.Width(-2);
+        $instance.addtoUrlLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -782,7 +784,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda73() {
-        $instance.addtoRow.Width(-2);
+        $instance.addtoRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -792,7 +794,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda75() {
-        $instance.exitPanel.Width(-2);
+        $instance.exitPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -837,7 +839,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda84() {
-        $instance.exitLabel.Width(-2);
+        $instance.exitLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -867,7 +869,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda90() {
-        $instance.searchTextbox.Width(-2);
+        $instance.searchTextbox.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -967,7 +969,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda110() {
-        $instance.Image1_copy.Width(-2);
+        $instance.Image1_copy.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -987,7 +989,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda114() {
-        $instance.hide_unhide_btn.Width(-2);
+        $instance.hide_unhide_btn.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1012,17 +1014,17 @@ public class Screen2 extends Form {
     }
 
     static Object lambda119() {
-        $instance.Web_Viewer1.Width(-2);
+        $instance.Web_Viewer1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda120() {
-        $instance.Web_Viewer1.Height(-2);
+        $instance.Web_Viewer1.Height(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda125() {
-        $instance.bottomBar.Width(-2);
+        $instance.bottomBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1212,7 +1214,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda163() {
-        $instance.exitRow.Width(-2);
+        $instance.exitRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1247,7 +1249,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda170() {
-        $instance.exitHintLabel.Width(-2);
+        $instance.exitHintLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1877,7 +1879,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda296() {
-        $instance.bannerArrangement.Width(-2);
+        $instance.bannerArrangement.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

@@ -12,6 +12,8 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 /**
  * The list of visited pages, or of bookmarks, as its start value names. Picking an entry closes the
  * screen with its address; the entries can be deleted one at a time or all at once.
@@ -114,7 +116,7 @@ public class historyScreen extends Form {
     }
 
     static Object lambda5() {
-        $instance.titleBar.Width(-2);
+        $instance.titleBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -154,7 +156,7 @@ public class historyScreen extends Form {
     }
 
     static Object lambda13() {
-        $instance.titleLabel.Width(-2);
+        $instance.titleLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -199,17 +201,17 @@ public class historyScreen extends Form {
     }
 
     static Object lambda22() {
-        $instance.hintLabel.Width(-2);
+        $instance.hintLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda23() {
-        $instance.historyListView.Width(-2);
+        $instance.historyListView.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda24() {
-        $instance.historyListView.Height(-2);
+        $instance.historyListView.Height(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -219,7 +221,7 @@ public class historyScreen extends Form {
     }
 
     static Object lambda26() {
-        $instance.bottomBar.Width(-2);
+        $instance.bottomBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 /**
  * The colour and background-photo picker for Screen2. Each card opens a pair of canvases: the
  * first picks the hue from the x position, the second the shade (saturation along x, brightness
@@ -425,7 +427,7 @@ public class theme extends Form {
     }
 
     static Object lambda14() {
-        $instance.titleBar.Width(-2);
+        $instance.titleBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -460,7 +462,7 @@ public class theme extends Form {
     }
 
     static Object lambda21() {
-        $instance.titleLabel.Width(-2);
+        $instance.titleLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -470,7 +472,7 @@ public class theme extends Form {
     }
 
     static Object lambda23() {
-        $instance.cardsPanel.Width(-2);
+        $instance.cardsPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -485,7 +487,7 @@ public class theme extends Form {
     }
 
     static Object lambda26() {
-        $instance.pickerPanel.Width(-2);
+        $instance.pickerPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -510,7 +512,7 @@ public class theme extends Form {
     }
 
     static Object lambda31() {
-        $instance.previewLabel.Width(-2);
+        $instance.previewLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -540,7 +542,7 @@ public class theme extends Form {
     }
 
     static Object lambda37() {
-        $instance.bgCard.Width(-2);
+        $instance.bgCard.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -585,7 +587,7 @@ public class theme extends Form {
     }
 
     static Object lambda46() {
-        $instance.bgCardTitle.Width(-2);
+        $instance.bgCardTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -605,7 +607,7 @@ public class theme extends Form {
     }
 
     static Object lambda50() {
-        $instance.bgCardRow.Width(-2);
+        $instance.bgCardRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -650,7 +652,7 @@ public class theme extends Form {
     }
 
     static Object lambda59() {
-        $instance.textCard.Width(-2);
+        $instance.textCard.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -695,7 +697,7 @@ public class theme extends Form {
     }
 
     static Object lambda68() {
-        $instance.textCardTitle.Width(-2);
+        $instance.textCardTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -715,7 +717,7 @@ public class theme extends Form {
     }
 
     static Object lambda72() {
-        $instance.textCardRow.Width(-2);
+        $instance.textCardRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -760,7 +762,7 @@ public class theme extends Form {
     }
 
     static Object lambda81() {
-        $instance.barCard.Width(-2);
+        $instance.barCard.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -805,7 +807,7 @@ public class theme extends Form {
     }
 
     static Object lambda90() {
-        $instance.barCardTitle.Width(-2);
+        $instance.barCardTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -825,7 +827,7 @@ public class theme extends Form {
     }
 
     static Object lambda94() {
-        $instance.barCardRow.Width(-2);
+        $instance.barCardRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -870,7 +872,7 @@ public class theme extends Form {
     }
 
     static Object lambda103() {
-        $instance.imageCard.Width(-2);
+        $instance.imageCard.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -910,7 +912,7 @@ public class theme extends Form {
     }
 
     static Object lambda111() {
-        $instance.imageCardTitle.Width(-2);
+        $instance.imageCardTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -930,7 +932,7 @@ public class theme extends Form {
     }
 
     static Object lambda115() {
-        $instance.imageCardRow.Width(-2);
+        $instance.imageCardRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -990,7 +992,7 @@ public class theme extends Form {
     }
 
     static Object lambda127() {
-        $instance.bgPhoto.Width(-2);
+        $instance.bgPhoto.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1025,7 +1027,7 @@ public class theme extends Form {
     }
 
     static Object lambda134() {
-        $instance.pickerTitle.Width(-2);
+        $instance.pickerTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1035,7 +1037,7 @@ public class theme extends Form {
     }
 
     static Object lambda136() {
-        $instance.pair1.Width(-2);
+        $instance.pair1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1075,7 +1077,7 @@ public class theme extends Form {
     }
 
     static Object lambda144() {
-        $instance.pairTitle1.Width(-2);
+        $instance.pairTitle1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1100,7 +1102,7 @@ public class theme extends Form {
     }
 
     static Object lambda149() {
-        $instance.hueLabel1.Width(-2);
+        $instance.hueLabel1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1145,7 +1147,7 @@ public class theme extends Form {
     }
 
     static Object lambda158() {
-        $instance.shadeLabel1.Width(-2);
+        $instance.shadeLabel1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1175,7 +1177,7 @@ public class theme extends Form {
     }
 
     static Object lambda164() {
-        $instance.pair1Spacer.Width(-2);
+        $instance.pair1Spacer.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1195,7 +1197,7 @@ public class theme extends Form {
     }
 
     static Object lambda168() {
-        $instance.pair2.Width(-2);
+        $instance.pair2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1235,7 +1237,7 @@ public class theme extends Form {
     }
 
     static Object lambda176() {
-        $instance.pairTitle2.Width(-2);
+        $instance.pairTitle2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1275,7 +1277,7 @@ public class theme extends Form {
     }
 
     static Object lambda184() {
-        $instance.shadeLabel2.Width(-2);
+        $instance.shadeLabel2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1305,7 +1307,7 @@ public class theme extends Form {
     }
 
     static Object lambda190() {
-        $instance.pair3.Width(-2);
+        $instance.pair3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1345,7 +1347,7 @@ public class theme extends Form {
     }
 
     static Object lambda198() {
-        $instance.pairTitle3.Width(-2);
+        $instance.pairTitle3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1385,7 +1387,7 @@ public class theme extends Form {
     }
 
     static Object lambda206() {
-        $instance.shadeLabel3.Width(-2);
+        $instance.shadeLabel3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1410,7 +1412,7 @@ public class theme extends Form {
     }
 
     static Object lambda211() {
-        $instance.photoRow.Width(-2);
+        $instance.photoRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1500,7 +1502,7 @@ public class theme extends Form {
     }
 
     static Object lambda229() {
-        $instance.pickerButtons.Width(-2);
+        $instance.pickerButtons.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1560,7 +1562,7 @@ public class theme extends Form {
     }
 
     static Object lambda241() {
-        $instance.ok_btn.Width(-2);
+        $instance.ok_btn.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1590,7 +1592,7 @@ public class theme extends Form {
     }
 
     static Object lambda247() {
-        $instance.bannerArrangement.Width(-2);
+        $instance.bannerArrangement.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
